@@ -1,0 +1,62 @@
+package valvadex.ai_ram8647.AliceAndBobColorCipher;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.standard.Scheme;
+
+/**
+ * Closure frame: lambda39 reads the captured item, so each frame instance keeps its own item
+ * value.
+ */
+public class Screen1$frame4$1frame5
+  extends ModuleBody
+{
+  Object item;
+  Screen1$frame4 staticLink;
+  /**
+   * Selector 7 with zero arguments is bound to this frame, so calling it runs lambda39 on this
+   * instance's item.
+   */
+  final ModuleMethod lambda$Fn38 = new ModuleMethod(this, 7, null, 0);
+  
+  Object lambda39()
+    throws Throwable
+  {
+    // True when item is not equal to the empty string. "not =" is the name reported if the
+    // primitive call fails.
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.item, ""), Screen1.Lit181, "not =");
+  }
+  
+  static Object lambda40()
+    throws Throwable
+  {
+    // Compares the length of one global list with another global value. Unbound globals resolve to
+    // the runtime's null value instead of throwing.
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit182, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit177, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit183, "<");
+  }
+  
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    if (method.selector == 7) {
+      return lambda39();
+    }
+    return super.apply0(method);
+  }
+  
+  public int match0(ModuleMethod proc, CallContext context)
+  {
+    if (proc.selector == 7)
+    {
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    }
+    return super.match0(proc, context);
+  }
+}
