@@ -245,9 +245,9 @@ public class Screen1$frame extends ModuleBody
       return Screen1.lambda36();
     case 54: 
       // Selectors 54 and 56 call static lambdas defined in nested frame classes, not in Screen1.
-      return Screen1$frame4$1frame5.lambda40();
+      return Screen1$ItemAdder$ItemFrame.lambda40();
     case 56: 
-      return Screen1$frame6$1frame7.lambda45();
+      return Screen1$LimitedItemAdder$ItemFrame.isBelowLimit();
     case 58: 
       return Screen1.lambda41();
     case 59: 

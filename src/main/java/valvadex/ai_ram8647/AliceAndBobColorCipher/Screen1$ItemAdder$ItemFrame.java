@@ -13,23 +13,23 @@ import kawa.standard.Scheme;
  * Closure frame: lambda39 reads the captured item, so each frame instance keeps its own item
  * value.
  */
-public class Screen1$frame4$1frame5
+public class Screen1$ItemAdder$ItemFrame
   extends ModuleBody
 {
   Object item;
-  Screen1$frame4 staticLink;
+  Screen1$ItemAdder staticLink;
   /**
    * Selector 7 with zero arguments is bound to this frame, so calling it runs lambda39 on this
    * instance's item.
    */
-  final ModuleMethod lambda$Fn38 = new ModuleMethod(this, 7, null, 0);
+  final ModuleMethod conditionMethod = new ModuleMethod(this, 7, null, 0);
   
   Object lambda39()
     throws Throwable
   {
     // True when item is not equal to the empty string. "not =" is the name reported if the
     // primitive call fails.
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.item, ""), Screen1.Lit181, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.item, ""), Screen1.SITE_NOT_EQUAL, "not =");
   }
   
   static Object lambda40()
@@ -37,7 +37,7 @@ public class Screen1$frame4$1frame5
   {
     // Compares the length of one global list with another global value. Unbound globals resolve to
     // the runtime's null value instead of throwing.
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit182, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit177, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit183, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.SITE_LENGTH, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_LIMIT, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.SITE_LESS_THAN, "<");
   }
   
   public Object apply0(ModuleMethod method)
