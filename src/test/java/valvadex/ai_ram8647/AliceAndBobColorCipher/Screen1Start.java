@@ -30,6 +30,7 @@ public class Screen1Start
     Screen1 screen = launch();
     System.out.println("-- started\n" + show(screen));
     fill(screen, System.getProperty("color"), System.getProperty("key"));
+    System.out.println("-- typed\n" + show(screen));
     for (String button : System.getProperty("press", "").split(","))
     {
       if (!button.isEmpty())
