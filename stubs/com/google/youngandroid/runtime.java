@@ -98,11 +98,7 @@ public class runtime
       long argb = 0xFF;
       for (int i = 0; i < 3; i++)
       {
-        Object part = toNumber(((List<?>) parts).get(i));
-        if (part == null)
-        {
-          throw cannot("make color", (List<?>) parts);
-        }
+        Object part = coerce(((List<?>) parts).get(i), "number", "make color", (List<?>) parts);
         argb = argb << 8 | ((Number) part).longValue() & 255;
       }
       return argb;
@@ -129,11 +125,7 @@ public class runtime
     Object[] coerced = new Object[args.size()];
     for (int i = 0; i < coerced.length; i++)
     {
-      coerced[i] = coerce(args.get(i), ((List<?>) types).get(i));
-      if (coerced[i] == null)
-      {
-        throw cannot(name, args);
-      }
+      coerced[i] = coerce(args.get(i), ((List<?>) types).get(i), name, args);
     }
     return ((Procedure) procedure).applyN(coerced);
   }
@@ -172,11 +164,7 @@ public class runtime
   {
     Object target = component(component);
     Method setter = property(target, property, 1);
-    Object coerced = coerce(value, type);
-    if (coerced == null)
-    {
-      throw cannot(property, Arrays.asList(value));
-    }
+    Object coerced = coerce(value, type, property, Arrays.asList(value));
     setter.invoke(target, setter.getParameterTypes()[0] == int.class ? ((Number) coerced).intValue() : coerced);
     return $Stthe$Mnnull$Mnvalue$St;
   }
@@ -189,21 +177,32 @@ public class runtime
   }
 
   /**
-   * The value as the type asks, or null when it can't be.
+   * The value as the type (number, text, list or any) asks; when it can't be, an error that names
+   * the operation and shows its arguments.
    */
-  private static Object coerce(Object value, Object type)
+  private static Object coerce(Object value, Object type, Object operation, List<?> args)
   {
+    Object coerced;
     switch (type.toString())
     {
     case "number":
-      return toNumber(value);
+      coerced = toNumber(value);
+      break;
     case "text":
-      return value == null ? null : value.toString();
+      coerced = value == null ? null : value.toString();
+      break;
     case "list":
-      return value instanceof List ? value : null;
+      coerced = value instanceof List ? value : null;
+      break;
     default:
-      return value;
+      coerced = value;
     }
+    if (coerced == null)
+    {
+      throw new IllegalArgumentException("Cannot do " + operation + " with the arguments: "
+        + args.stream().map(arg -> arg instanceof String ? "\"" + arg + "\"" : String.valueOf(arg)).collect(Collectors.joining(", ")));
+    }
+    return coerced;
   }
 
   private static Object toNumber(Object value)
@@ -213,12 +212,6 @@ public class runtime
       return value;
     }
     return value instanceof String && NUMBER.matcher((String) value).matches() ? AddOp.number(Double.parseDouble((String) value)) : null;
-  }
-
-  private static RuntimeException cannot(Object operation, List<?> args)
-  {
-    return new IllegalArgumentException("Cannot do " + operation + " with the arguments: "
-      + args.stream().map(arg -> arg instanceof String ? "\"" + arg + "\"" : String.valueOf(arg)).collect(Collectors.joining(", ")));
   }
 
   private static Object component(Object component)
