@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.standard.Scheme;
 
 /**
- * Closure frame: lambda39 reads the captured item, so each frame instance keeps its own item
+ * Closure frame: isNotEmpty reads the captured item, so each frame instance keeps its own item
  * value.
  */
 public class Screen1$ItemAdder$ItemFrame
@@ -19,12 +19,12 @@ public class Screen1$ItemAdder$ItemFrame
   Object item;
   Screen1$ItemAdder staticLink;
   /**
-   * Selector 7 with zero arguments is bound to this frame, so calling it runs lambda39 on this
+   * Selector 7 with zero arguments is bound to this frame, so calling it runs isNotEmpty on this
    * instance's item.
    */
-  final ModuleMethod conditionMethod = new ModuleMethod(this, 7, null, 0);
+  final ModuleMethod isNotEmptyMethod = new ModuleMethod(this, 7, null, 0);
   
-  Object lambda39()
+  Object isNotEmpty()
     throws Throwable
   {
     // True when item is not equal to the empty string. "not =" is the name reported if the
@@ -32,7 +32,7 @@ public class Screen1$ItemAdder$ItemFrame
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.item, ""), Screen1.SITE_NOT_EQUAL, "not =");
   }
   
-  static Object lambda40()
+  static Object isBelowLimit()
     throws Throwable
   {
     // Compares the length of one global list with another global value. Unbound globals resolve to
@@ -44,7 +44,7 @@ public class Screen1$ItemAdder$ItemFrame
     throws Throwable
   {
     if (method.selector == 7) {
-      return lambda39();
+      return isNotEmpty();
     }
     return super.apply0(method);
   }

@@ -30,7 +30,7 @@ public class Screen1$ItemAdder extends ModuleBody
     itemFrame.item = item;
     Object result;
     // Only a literal Boolean.FALSE skips the add; any other result counts as true, as in Scheme.
-    if (runtime.processAndDelayed$V(new Object[] { itemFrame.conditionMethod, Screen1.addItemGuard }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { itemFrame.isNotEmptyMethod, Screen1.addItemGuard }) != Boolean.FALSE)
     {
       // The item global is overwritten with the item procedure's result before it is read back, so
       // the arithmetic uses the transformed item.

@@ -245,7 +245,7 @@ public class Screen1$frame extends ModuleBody
       return Screen1.lambda36();
     case 54: 
       // Selectors 54 and 56 call static lambdas defined in nested frame classes, not in Screen1.
-      return Screen1$ItemAdder$ItemFrame.lambda40();
+      return Screen1$ItemAdder$ItemFrame.isBelowLimit();
     case 56: 
       return Screen1$LimitedItemAdder$ItemFrame.isBelowLimit();
     case 58: 
