@@ -28,31 +28,21 @@ public class Screen1$ItemAdder extends ModuleBody
     Screen1$ItemAdder$ItemFrame itemFrame = new Screen1$ItemAdder$ItemFrame();
     itemFrame.staticLink = this;
     itemFrame.item = item;
-    Object result;
     // Only a literal Boolean.FALSE skips the add; any other result counts as true, as in Scheme.
     if (runtime.processAndDelayed$V(new Object[] { itemFrame.isNotEmptyMethod, Screen1.addItemGuard }) != Boolean.FALSE)
     {
       // The item global is overwritten with the item procedure's result before it is read back, so
       // the arithmetic uses the transformed item.
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_ITEM, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_ITEM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St), itemFrame.item));
-      Object multiplySite = Screen1.SITE_MULTIPLY;
-      AddOp addOp = AddOp.$Pl;
-      Object keyValue = this.key;
-      MultiplyOp multiplyOp = MultiplyOp.$St;
       Object itemValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_ITEM, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object multiplier = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_MULTIPLIER, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object addSite = Screen1.SITE_ADD;
-      Object product = runtime.callYailPrimitive(multiplyOp, LList.list2(itemValue, multiplier), multiplySite, "×");
+      Object product = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(itemValue, multiplier), Screen1.SITE_MULTIPLY, "×");
       // Appends key + item × multiplier; e.g. key 3, item 5, multiplier 2 gives 13.
-      Object sum = runtime.callYailPrimitive(addOp, LList.list2(keyValue, product), addSite, "+");
-      result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), sum), Screen1.SITE_ADD_TO_LIST, "add items to list");
+      Object sum = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.key, product), Screen1.SITE_ADD, "+");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), sum), Screen1.SITE_ADD_TO_LIST, "add items to list");
     }
-    else
-    {
-      // The list is left unchanged.
-      result = Values.empty;
-    }
-    return result;
+    // The list is left unchanged.
+    return Values.empty;
   }
   
   public Object apply1(ModuleMethod method, Object value)
@@ -66,19 +56,14 @@ public class Screen1$ItemAdder extends ModuleBody
   
   public int match1(ModuleMethod method, Object value, CallContext context)
   {
-    int i;
     if (method.selector == 8)
     {
       context.value1 = value;
       context.proc = method;
       // pc 1 records one argument held in value1; returning 0 signals a match.
       context.pc = 1;
-      i = 0;
+      return 0;
     }
-    else
-    {
-      i = super.match1(method, value, context);
-    }
-    return i;
+    return super.match1(method, value, context);
   }
 }

@@ -43,18 +43,13 @@ public class Screen1$LimitedItemAdder$ItemFrame extends ModuleBody
   
   public int match0(ModuleMethod method, CallContext context)
   {
-    int i;
     if (method.selector == 9)
     {
       context.proc = method;
       // pc 0 means no arguments are stored; returning 0 signals a match.
       context.pc = 0;
-      i = 0;
+      return 0;
     }
-    else
-    {
-      i = super.match0(method, context);
-    }
-    return i;
+    return super.match0(method, context);
   }
 }

@@ -28,7 +28,6 @@ public class Screen1$LimitedItemAdder extends ModuleBody
     Screen1$LimitedItemAdder$ItemFrame itemFrame = new Screen1$LimitedItemAdder$ItemFrame();
     itemFrame.staticLink = this;
     itemFrame.item = item;
-    Object result;
     // The empty-item check comes first, so a blank item makes the whole condition false and
     // nothing is appended.
     if (runtime.processAndDelayed$V(new Object[] { itemFrame.isNotEmptyMethod, Screen1.limitedAddItemGuard }) != Boolean.FALSE)
@@ -36,24 +35,15 @@ public class Screen1$LimitedItemAdder extends ModuleBody
       // The item global is replaced by the item procedure's result before it is read back, so the
       // product uses the transformed item.
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_ITEM, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_ITEM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St), itemFrame.item));
-      Object multiplySite = Screen1.SITE_MULTIPLY_LIMITED;
-      AddOp addOp = AddOp.$Pl;
-      Object keyValue = this.key;
-      MultiplyOp multiplyOp = MultiplyOp.$St;
       Object itemValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_ITEM, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object multiplier = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_MULTIPLIER, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object addSite = Screen1.SITE_ADD_LIMITED;
-      Object product = runtime.callYailPrimitive(multiplyOp, LList.list2(itemValue, multiplier), multiplySite, "×");
+      Object product = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(itemValue, multiplier), Screen1.SITE_MULTIPLY_LIMITED, "×");
       // Value appended is key + item × multiplier; e.g. key 3, item 5, multiplier 2 gives 13.
-      Object sum = runtime.callYailPrimitive(addOp, LList.list2(keyValue, product), addSite, "+");
-      result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), sum), Screen1.SITE_ADD_TO_LIST_LIMITED, "add items to list");
+      Object sum = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.key, product), Screen1.SITE_ADD_LIMITED, "+");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), sum), Screen1.SITE_ADD_TO_LIST_LIMITED, "add items to list");
     }
-    else
-    {
-      // The list stays unchanged and the caller gets no value.
-      result = Values.empty;
-    }
-    return result;
+    // The list stays unchanged and the caller gets no value.
+    return Values.empty;
   }
   
   public Object apply1(ModuleMethod method, Object value)
@@ -67,19 +57,14 @@ public class Screen1$LimitedItemAdder extends ModuleBody
   
   public int match1(ModuleMethod method, Object value, CallContext context)
   {
-    int i;
     if (method.selector == 10)
     {
       context.value1 = value;
       context.proc = method;
       // pc 1 records a single argument held in value1; returning 0 signals a match.
       context.pc = 1;
-      i = 0;
+      return 0;
     }
-    else
-    {
-      i = super.match1(method, value, context);
-    }
-    return i;
+    return super.match1(method, value, context);
   }
 }
